@@ -34,9 +34,8 @@ class FnafProjetModTest {
 		return Stream.of("fame_helmet", "fame_chestplate", "fame_leggings", "fame_boots", "pieddebiche").map(FnafProjetModTest::item).toList();
 	}
 
-	// The tab code lists every block but seulde_rouge.
 	private static List<Object> buildingBlocks() {
-		return registries.get(Registries.BLOCK).keySet().stream().map(ResourceLocation::getPath).filter(path -> !path.equals("seulde_rouge")).map(FnafProjetModTest::item).toList();
+		return registries.get(Registries.BLOCK).keySet().stream().map(ResourceLocation::getPath).map(FnafProjetModTest::item).toList();
 	}
 
 	private static List<?> gameTab(String path) {

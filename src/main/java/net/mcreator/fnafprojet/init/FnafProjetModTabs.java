@@ -32,6 +32,7 @@ public class FnafProjetModTabs {
 				tabData.accept(FnafProjetModItems.FAME_BOOTS.get());
 				tabData.accept(FnafProjetModItems.PIEDDEBICHE.get());
 				tabData.accept(FnafProjetModBlocks.SEUL.get().asItem());
+				tabData.accept(FnafProjetModBlocks.SEULDE_ROUGE.get().asItem());
 				tabData.accept(FnafProjetModBlocks.SEULDE_BLEU.get().asItem());
 				tabData.accept(FnafProjetModBlocks.SEUL_M.get().asItem());
 				tabData.accept(FnafProjetModBlocks.SEULDE_ROUGE_M.get().asItem());
@@ -68,6 +69,7 @@ public class FnafProjetModTabs {
 			tabData.accept(FnafProjetModItems.PIEDDEBICHE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			tabData.accept(FnafProjetModBlocks.SEUL.get().asItem());
+			tabData.accept(FnafProjetModBlocks.SEULDE_ROUGE.get().asItem());
 			tabData.accept(FnafProjetModBlocks.SEULDE_BLEU.get().asItem());
 			tabData.accept(FnafProjetModBlocks.SEUL_M.get().asItem());
 			tabData.accept(FnafProjetModBlocks.SEULDE_ROUGE_M.get().asItem());
